@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.inventory.MenuType;
 public class Registries {
-	public static final Registry<MenuType<?>> MENU = BuiltInRegistries.MENU;
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
 }

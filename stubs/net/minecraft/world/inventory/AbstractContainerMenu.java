@@ -5,6 +5,5 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public AbstractContainerMenu(MenuType<?> type, int id) {}
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	// The client it would update is this same process.
 	public void broadcastChanges() {}
 }

@@ -63,7 +63,10 @@ public class CompressinProcedureProcedure {
 											: ItemStack.EMPTY).getItem()).toString())
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots
 							? ((Slot) _slots.get(5)).getItem()
-							: ItemStack.EMPTY).getItem() == RsCompressorModBlocks.COMPRESSED_BLOCK.get().asItem())) {
+							: ItemStack.EMPTY).getItem() == RsCompressorModBlocks.COMPRESSED_BLOCK.get().asItem()
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots
+							? ((Slot) _slots.get(5)).getItem()
+							: ItemStack.EMPTY).getCount() < 64)) {
 				{
 					ItemStack _setstack = new ItemStack(RsCompressorModBlocks.COMPRESSED_BLOCK.get()).copy();
 					_setstack.setCount((int) (new Object() {
