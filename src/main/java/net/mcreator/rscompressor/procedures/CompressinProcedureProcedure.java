@@ -48,9 +48,7 @@ public class CompressinProcedureProcedure {
 				&& !(((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).getItem()
 						: ItemStack.EMPTY).getItem() instanceof BlockItem _item
-								? ((BlockItem) (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots
-										? ((Slot) _slots.get(0)).getItem()
-										: ItemStack.EMPTY).getItem()).getBlock().defaultBlockState()
+								? _item.getBlock().defaultBlockState()
 								: Blocks.AIR.defaultBlockState()).is(BlockTags.create(new ResourceLocation("minecraft:shulker_boxes")))))) {
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots
 					? ((Slot) _slots.get(5)).getItem()
