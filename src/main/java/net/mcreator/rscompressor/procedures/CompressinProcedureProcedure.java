@@ -67,7 +67,7 @@ public class CompressinProcedureProcedure {
 							: ItemStack.EMPTY).getCount() < 64)) {
 				{
 					ItemStack _setstack = new ItemStack(RsCompressorModBlocks.COMPRESSED_BLOCK.get()).copy();
-					_setstack.setCount((int) (new Object() {
+					_setstack.setCount(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								ItemStack _stk = null;
@@ -78,7 +78,7 @@ public class CompressinProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(5) + 1));
+					}.getAmount(5) + 1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(5)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
